@@ -63,6 +63,9 @@ public class SoftwareCatalogExample {
                 System.out.println(session.createNativeQuery("select count(*) from iot_software_apk")
                         .getSingleResult());
 
+                if (loaded.getIotSoftwareApks().isEmpty()) {
+                    return;
+                }
                 IotSoftwareApk first = loaded.getIotSoftwareApks().get(0);
                 ApkPageRespDto dto = new ApkPageRespDto();
                 dto.setSoftwareApkId(String.valueOf(first.getSoftwareApkId()));
