@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.ai.bss.software.dto.ApkPageRespDto;
 import com.ai.bss.software.dto.IotSoftwareApkDto;
 import com.ai.bss.software.model.IotSoftware;
-import com.ai.bss.software.model.IotSoftwareApk;
+import com.ai.bss.software.example.SoftwareCatalogExample;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -21,13 +21,7 @@ class SoftwareJsonTest {
 
     @Test
     void softwareIsWrittenWithItsApksButTheApksDoNotPointBack() {
-        IotSoftware software = new IotSoftware();
-        for (String version : new String[] {"1.0", "1.1"}) {
-            IotSoftwareApk apk = new IotSoftwareApk();
-            apk.setIotSoftware(software);
-            apk.setApkVersion(version);
-            software.getIotSoftwareApks().add(apk);
-        }
+        IotSoftware software = SoftwareCatalogExample.newSoftware("gateway", "1.0", "1.1");
         JsonNode apks = mapper.valueToTree(software).get("iotSoftwareApks");
         assertEquals(2, apks.size());
         for (JsonNode apk : apks) {
