@@ -46,7 +46,7 @@ public class IotSoftware extends AbstractEntity{
 
     //供应商名称
     @Transient
-    private Long productName;
+    private String productName;
 
     //规格名称
     @Column(name="PRODUCT_NAME")
@@ -164,7 +164,7 @@ public class IotSoftware extends AbstractEntity{
     /**
      * Not persisted, so it is null on every loaded instance until set.
      */
-    public Long getProductName() {
+    public String getProductName() {
         return productName;
     }
 
@@ -305,7 +305,7 @@ public class IotSoftware extends AbstractEntity{
         this.productId = productId;
     }
 
-    public void setProductName(Long productName) {
+    public void setProductName(String productName) {
         this.productName = productName;
     }
 
@@ -358,11 +358,17 @@ public class IotSoftware extends AbstractEntity{
     }
 
     /**
-     * This swaps in a whole new list object. Apks left out of the new list are no longer children
-     * of this software, so orphan removal deletes their rows on flush.
+     * This fills the list this software already holds with the given apks, so that the provider
+     * keeps tracking it. Apks left out are no longer children of this software, so orphan removal
+     * deletes their rows on flush.
      */
     public void setIotSoftwareApks(List<IotSoftwareApk> iotSoftwareApks) {
-        this.iotSoftwareApks = iotSoftwareApks;
+        if (iotSoftwareApks != this.iotSoftwareApks) {
+            this.iotSoftwareApks.clear();
+            if (iotSoftwareApks != null) {
+                this.iotSoftwareApks.addAll(iotSoftwareApks);
+            }
+        }
     }
 
     public void setApplicationType(String applicationType) {

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ai.bss.software.example.SoftwareCatalogExample;
 
+import java.util.ArrayList;
+
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.AfterAll;
@@ -59,6 +61,22 @@ class IotSoftwarePersistenceTest {
                     "select PRODUCT_NAME from iot_software where SOFTWARE_ID = :id", saved.getSoftwareId()));
             assertEquals("ON", column(session,
                     "select SOFTWARE_STATUS from iot_software_apk where SOFTWARE_APK_ID = :id", apkId));
+        }
+    }
+
+    @Test
+    void aNewApkListSetOnALoadedSoftwareDeletesTheApksLeftOut() {
+        IotSoftware saved = saveSoftware("1.0", "1.1");
+        Long removedId = saved.getIotSoftwareApks().get(0).getSoftwareApkId();
+        try (Session session = factory.openSession()) {
+            IotSoftware loaded = session.get(IotSoftware.class, saved.getSoftwareId());
+            session.beginTransaction();
+            loaded.setIotSoftwareApks(new ArrayList<>(loaded.getIotSoftwareApks().subList(1, 2)));
+            session.getTransaction().commit();
+        }
+        try (Session session = factory.openSession()) {
+            assertNull(session.get(IotSoftwareApk.class, removedId));
+            assertEquals(1, session.get(IotSoftware.class, saved.getSoftwareId()).getIotSoftwareApks().size());
         }
     }
 
