@@ -95,7 +95,7 @@ public class IotSoftware extends AbstractEntity{
     //apk 对象列表
     @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.EAGER, orphanRemoval = true)
     @JoinColumn(name = "SOFTWARE_ID")
-    private List<IotSoftwareApk> iotSoftwareApks = new ArrayList();
+    private List<IotSoftwareApk> iotSoftwareApks = new ArrayList<>();
 
     //应用类型
     @Column(name="APPLICATION_TYPE")
